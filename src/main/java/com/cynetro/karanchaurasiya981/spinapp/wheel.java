@@ -56,16 +56,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -1060,8 +1060,8 @@ public class wheel extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named after the form symbol. Only the global one gets the
       // "-global-vars" suffix, so the two never share a name.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set again in $define, after all queuing is done.
       wheel = null;
@@ -1501,12 +1501,12 @@ public class wheel extends Form implements Runnable {
       // error naming $status. Any other value is passed through unchanged, coerced as boolean.
       runtime.setAndCoerceProperty$Ex(Lit4, Lit8,
             $status instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"), "Unbound Variable")
             : $status, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit11,
             $status instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"), "Unbound Variable")
             : $status, Lit10);
    }
@@ -1522,12 +1522,12 @@ public class wheel extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit8,
             $status instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"), "Unbound Variable")
             : $status, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit4, Lit11,
             $status instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"), "Unbound Variable")
             : $status, Lit10);
    }
@@ -1748,7 +1748,7 @@ public class wheel extends Form implements Runnable {
       // limit branch runs.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(Lit104, Lit105,
-            LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2(runtime.callYailPrimitive(Scheme.instance.lookup("string-append"),
             LList.list2(runtime.callComponentMethod(Lit106, Lit107,
             LList.list2(runtime.callComponentMethod(Lit106, Lit108, LList.Empty, LList.Empty), "MMM d, yyyy"),
             Lit109), "d"), Lit110, "join"), "0"), Lit111), Lit76), Lit112, "=") != Boolean.FALSE) {
@@ -1769,13 +1769,13 @@ public class wheel extends Form implements Runnable {
          // Stores the day's count plus one under the same date key. For example, a stored 3
          // becomes 4, and the first spin of a day stores 1 because GetValue defaults to "0".
          result = runtime.callComponentMethod(Lit104, Lit122,
-               LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+               LList.list2(runtime.callYailPrimitive(Scheme.instance.lookup("string-append"),
                LList.list2(runtime.callComponentMethod(Lit106, Lit107,
                LList.list2(runtime.callComponentMethod(Lit106, Lit108, LList.Empty, LList.Empty), "MMM d, yyyy"),
                Lit123), "d"), Lit124, "join"),
-               runtime.callYailPrimitive(AddOp.$Pl,
+               runtime.callYailPrimitive(AddOp.PLUS,
                LList.list2(runtime.callComponentMethod(Lit104, Lit105,
-               LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+               LList.list2(runtime.callYailPrimitive(Scheme.instance.lookup("string-append"),
                LList.list2(runtime.callComponentMethod(Lit106, Lit107,
                LList.list2(runtime.callComponentMethod(Lit106, Lit108, LList.Empty, LList.Empty), "MMM d, yyyy"),
                Lit125), "d"), Lit126, "join"), "0"), Lit127), Lit69), Lit128, "+")), Lit129);
@@ -2021,7 +2021,7 @@ public class wheel extends Form implements Runnable {
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit88,
-            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit86, Lit88), Lit76),
+            runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(Lit86, Lit88), Lit76),
             Lit197, "+"), Lit7);
    }
 
@@ -2067,7 +2067,7 @@ public class wheel extends Form implements Runnable {
          // Angle 320 awards 1. The new total is Tiny_DB1's "points" (default "0") plus 1, so a
          // stored 7 gives 8, kept in g$points.
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
-               runtime.callYailPrimitive(AddOp.$Pl,
+               runtime.callYailPrimitive(AddOp.PLUS,
                LList.list2(runtime.callComponentMethod(Lit209, Lit105, LList.list2("points", "0"), Lit210), Lit69),
                Lit211, "+"));
          runtime.callComponentMethod(Lit212, Lit119, LList.Empty, LList.Empty);
@@ -2078,7 +2078,7 @@ public class wheel extends Form implements Runnable {
          // Angle 274 awards 5: a stored 7 gives 12. Sound2 plays, the dialog opens and Label7
          // shows "5".
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
-               runtime.callYailPrimitive(AddOp.$Pl,
+               runtime.callYailPrimitive(AddOp.PLUS,
                LList.list2(runtime.callComponentMethod(Lit209, Lit105, LList.list2("points", "0"), Lit214), Lit215),
                Lit216, "+"));
          runtime.callComponentMethod(Lit212, Lit119, LList.Empty, LList.Empty);
@@ -2089,7 +2089,7 @@ public class wheel extends Form implements Runnable {
          // Angle 0 is the loss case. It adds 0, so the total stays the same, and plays Sound3
          // instead of Sound2.
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
-               runtime.callYailPrimitive(AddOp.$Pl,
+               runtime.callYailPrimitive(AddOp.PLUS,
                LList.list2(runtime.callComponentMethod(Lit209, Lit105, LList.list2("points", "0"), Lit218), Lit13),
                Lit219, "+"));
          runtime.callComponentMethod(Lit220, Lit119, LList.Empty, LList.Empty);
@@ -2102,7 +2102,7 @@ public class wheel extends Form implements Runnable {
             LList.list2(runtime.get$Mnproperty.apply2(Lit86, Lit88), Lit205), Lit221, "=") != Boolean.FALSE) {
          // Angle 45 awards 2 (Lit53): a stored 7 gives 9. Label7 shows "2".
          runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
-               runtime.callYailPrimitive(AddOp.$Pl,
+               runtime.callYailPrimitive(AddOp.PLUS,
                LList.list2(runtime.callComponentMethod(Lit209, Lit105, LList.list2("points", "0"), Lit222), Lit53),
                Lit223, "+"));
          runtime.callComponentMethod(Lit212, Lit119, LList.Empty, LList.Empty);
@@ -2365,7 +2365,7 @@ public class wheel extends Form implements Runnable {
                boolean isExceptionForm = this == component;
                // PermissionDenied is called unless the exception came from this form's own
                // PermissionNeeded event. In that case processException shows the error instead.
-               if (isExceptionForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isExceptionForm) {
+               if (isExceptionForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isExceptionForm) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -2398,7 +2398,7 @@ public class wheel extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Built from getSimpleName, so any component of the same class shares one generic handler
       // name.
-      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handlerName = misc.string$To$Symbol(mstrings.stringAppend("any$",
             this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerName);
       if (handler != Boolean.FALSE) {
@@ -2409,7 +2409,7 @@ public class wheel extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isExceptionForm = this == component;
-            if (isExceptionForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isExceptionForm) {
+            if (isExceptionForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isExceptionForm) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -2521,7 +2521,7 @@ public class wheel extends Form implements Runnable {
                Object component$Mninstance = Invoke.make.apply2(component$Mntype, containerComponent);
                // Sets the Java field named by the component symbol, so every component name needs
                // a matching public field.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mninstance);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mninstance);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -2606,7 +2606,7 @@ public class wheel extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
+      Object append = Scheme.instance.lookup("string-append");
       LList names = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {

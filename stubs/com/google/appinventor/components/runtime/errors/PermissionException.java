@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the App Inventor components runtime (no registry serves it): a component lacks a
+ * permission that it needs.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return permissionNeeded;
+   }
+}
