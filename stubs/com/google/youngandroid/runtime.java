@@ -166,7 +166,11 @@ public class runtime extends ModuleBody {
    public static String getDisplayRepresentation(Object value) {
       Form form = (Form) $Stthis$Mnform$St;
       if (value instanceof LList && form != null && form.showListsAsJson) {
-         return new JSONArray((LList) value).toString();
+         JSONArray json = new JSONArray();
+         for (Object item : (LList) value) {
+            json.put(item instanceof CharSequence ? item.toString() : item);
+         }
+         return json.toString();
       }
       return String.valueOf(value);
    }
@@ -189,7 +193,9 @@ public class runtime extends ModuleBody {
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
-            return result instanceof Number ? toNumber(result) : result;
+            // Blocks test truth by identity with Boolean.FALSE, and reflection may box anew.
+            return result instanceof Number ? toNumber(result)
+                  : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
          }
       }
       return signalRuntimeError("No method " + name + " with " + args.length + " arguments in " + target,
