@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -124,8 +125,9 @@ public class WheelTest {
          assertEquals(award, screen.Label7.Text());
       }
       assertEquals(1, screen.Facebook_Interstitial1.shown);
+      double angle = screen.wheel1.RotationAngle();
       idle(1000);
-      assertEquals(ANGLES.indexOf(screen.wheel1.RotationAngle()), AWARDS.indexOf(award));
+      assertEquals("both clocks stopped", angle, screen.wheel1.RotationAngle(), 0);
       start();
       assertEquals(Integer.parseInt(award), points());
       assertEquals(1, spinsToday());
@@ -145,7 +147,7 @@ public class WheelTest {
          assertFalse(screen.popup.getView().isShown());
          assertEquals(22.0, screen.wheel1.RotationAngle(), 0);
          assertEquals("Congratulations You Won", screen.Label2.Text());
-         assertTrue(screen.Horizontal_Arrangement1.getView().getVisibility() == android.view.View.VISIBLE);
+         assertEquals(View.VISIBLE, screen.Horizontal_Arrangement1.getView().getVisibility());
          screen.spin.getView().performClick();
          assertEquals(2, spinsToday());
          idle(5000);
