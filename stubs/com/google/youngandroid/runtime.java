@@ -71,9 +71,11 @@ public class runtime extends ModuleBody {
          case 5:
             List<?> items = (LList) args[0];
             return items.get(random.nextInt(items.size()));
-         default:
+         case 6:
             ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
             return null;
+         default:
+            throw new IllegalArgumentException("runtime has no method for selector " + method.selector);
       }
    }
 
