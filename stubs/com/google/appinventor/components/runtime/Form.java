@@ -121,9 +121,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       TitleVisible(enabled);
    }
 
-   /** 1 left, 2 right, 3 center. */
    public void AlignHorizontal(int alignment) {
-      layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+      layout.setGravity(horizontalGravity(alignment));
+   }
+
+   /** The gravity of a horizontal alignment: 1 left, 2 right, 3 center. */
+   static int horizontalGravity(int alignment) {
+      return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
    }
 
    public void AppName(String name) {

@@ -4,7 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -28,9 +27,8 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
       column.addView(component.getView());
    }
 
-   /** 1 left, 2 right, 3 center. */
    public void AlignHorizontal(int alignment) {
-      column.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+      column.setGravity(Form.horizontalGravity(alignment));
    }
 
    public void Height(int height) {
