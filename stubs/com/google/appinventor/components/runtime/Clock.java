@@ -1,7 +1,8 @@
 /*
  * Stand-in for the App Inventor components runtime (no registry serves it): a timer that fires
  * Timer every TimerInterval ms on the main looper while enabled (while the screen is in the
- * background too only when TimerAlwaysFires), and tells and formats the time.
+ * background too only when TimerAlwaysFires) until its screen is destroyed, and tells and formats
+ * the time.
  */
 package com.google.appinventor.components.runtime;
 
@@ -45,6 +46,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
    @Override
    public void run() {
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(this, interval);
       if (alwaysFires || form.onScreen) {
          EventDispatcher.dispatchEvent(this, "Timer");

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -40,13 +41,15 @@ import org.robolectric.shadows.ShadowToast;
 public class WheelTest {
    private static final List<Double> ANGLES = Arrays.asList(320.0, 274.0, 0.0, 45.0);
    private static final List<String> AWARDS = Arrays.asList("1", "5", "0", "2");
+   private ActivityController<wheel> controller;
    private wheel screen;
 
    @Before
    public void start() {
       // Frames drawn do not move the clock on: only idle() does.
       ShadowChoreographer.setFrameDelay(Duration.ZERO);
-      screen = Robolectric.buildActivity(wheel.class).setup().get();
+      controller = Robolectric.buildActivity(wheel.class).setup();
+      screen = controller.get();
    }
 
    private static void idle(long ms) {
@@ -193,6 +196,14 @@ public class WheelTest {
       idle(1000);
       assertEquals("com.cynetro.karanchaurasiya981.spinapp.no", startedScreen());
       idle(3000);
+      assertNull(shadowOf(screen).getNextStartedActivity());
+   }
+
+   @Test
+   public void aClosedScreenNoLongerWatchesTheConnection() {
+      controller.pause().stop().destroy();
+      shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+      idle(1000);
       assertNull(shadowOf(screen).getNextStartedActivity());
    }
 
