@@ -1,7 +1,8 @@
 /*
  * Stand-in for the App Inventor components runtime (no registry serves it). Keeps, for each
  * screen, which component names want which events, and fires a component's event into its
- * screen: once for each name registered for that event, then as a generic event.
+ * screen, which becomes the active one: once for each name registered for that event, then as a
+ * generic event.
  */
 package com.google.appinventor.components.runtime;
 
@@ -39,6 +40,9 @@ public final class EventDispatcher {
    /** Fires eventName of component; true when a handler bound to one of its names ran. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
+      if (delegate instanceof Form) {
+         Form.activeForm = (Form) delegate;
+      }
       Set<String> names = registrations.getOrDefault(delegate, new HashMap<>()).get(eventName);
       boolean handled = false;
       if (names != null) {

@@ -22,8 +22,8 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer,
       HandlesEventDispatching {
-   /** The screen being built or shown, whose handlers the screen runtime runs. */
-   private static Form activeForm;
+   /** The screen being built or shown, or whose event is dispatched: the screen runtime runs its handlers. */
+   static Form activeForm;
    private LinearLayout layout;
    /** Whether the screen is in the foreground, where clocks that do not always fire may fire. */
    boolean onScreen;

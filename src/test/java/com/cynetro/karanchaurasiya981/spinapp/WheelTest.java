@@ -200,6 +200,17 @@ public class WheelTest {
    }
 
    @Test
+   public void eachOpenScreenWatchesTheConnectionWithItsOwnComponents() {
+      start();
+      shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+      idle(4000);
+      // Each of the two screens opens "no" once and stops its own watch.
+      assertEquals("com.cynetro.karanchaurasiya981.spinapp.no", startedScreen());
+      assertEquals("com.cynetro.karanchaurasiya981.spinapp.no", startedScreen());
+      assertNull(shadowOf(screen).getNextStartedActivity());
+   }
+
+   @Test
    public void aClosedScreenNoLongerWatchesTheConnection() {
       controller.pause().stop().destroy();
       shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
