@@ -1954,18 +1954,21 @@ public class wheel extends Form implements Runnable {
 
    /**
     * Closes the result dialog. If the button text is "Home", set only by the daily-limit path, it
-    * dismisses the dialog and opens "main". Otherwise it loads a new interstitial ad, dismisses
+    * dismisses the dialog, restores the award row, Label2 and "OK", and opens "main". Otherwise it loads a new interstitial ad, dismisses
     * the dialog, resets the wheel to 22 and makes spin clickable again. A loss also restores
     * Label2 and the award row first.
     */
    public Object Material_Button1$Click() throws Throwable {
       runtime.setThisForm();
       Object result;
-      // Nothing here sets the text back to "OK", so after the limit message every later press on
-      // this screen takes this branch.
+      // Undoes what the limit path in spin$Click changed, so a spin on a later day shows the plain
+      // result dialog again.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(Lit116, Lit70), "Home"), Lit183, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(Lit35, Lit184, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.TRUE, Lit10);
+         runtime.setAndCoerceProperty$Ex(Lit115, Lit70, "Congratulations You Won", Lit19);
+         runtime.setAndCoerceProperty$Ex(Lit116, Lit70, "OK", Lit19);
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit185,
                "open another screen");
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

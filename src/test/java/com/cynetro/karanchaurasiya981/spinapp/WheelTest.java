@@ -173,6 +173,14 @@ public class WheelTest {
       screen.Material_Button1.getView().performClick();
       assertFalse(screen.popup.getView().isShown());
       assertEquals("com.cynetro.karanchaurasiya981.spinapp.main", startedScreen());
+      // Back on this screen another day, a spin ends in the plain result dialog again.
+      screen.Tiny_DB2.StoreValue(todayKey(), 0);
+      spin();
+      assertEquals("OK", screen.Material_Button1.Text());
+      screen.Material_Button1.getView().performClick();
+      assertEquals(22.0, screen.wheel1.RotationAngle(), 0);
+      assertEquals("Congratulations You Won", screen.Label2.Text());
+      assertEquals(View.VISIBLE, screen.Horizontal_Arrangement1.getView().getVisibility());
    }
 
    @Test
