@@ -1954,9 +1954,9 @@ public class wheel extends Form implements Runnable {
 
    /**
     * Closes the result dialog. If the button text is "Home", set only by the daily-limit path, it
-    * dismisses the dialog, restores the award row, Label2 and "OK", and opens "main". Otherwise it loads a new interstitial ad, dismisses
-    * the dialog, resets the wheel to 22 and makes spin clickable again. A loss also restores
-    * Label2 and the award row first.
+    * dismisses the dialog, restores the award row, Label2 and "OK", and opens "main". Otherwise it
+    * loads a new interstitial ad, dismisses the dialog, resets the wheel to 22 and makes spin
+    * clickable again. A loss also restores Label2 and the award row first.
     */
    public Object Material_Button1$Click() throws Throwable {
       runtime.setThisForm();
