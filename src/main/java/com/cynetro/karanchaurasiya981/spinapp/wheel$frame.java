@@ -71,11 +71,11 @@ public class wheel$frame extends ModuleBody {
             this.$main.$define();
             return null;
          case 20:
-            return wheel.timerFunctionDefault(args[0]);
+            return wheel.timerFunction(args[0]);
          case 21:
-            return wheel.timerFunctionDefaultCopy(args[0]);
+            return wheel.timerFunctionCopy(args[0]);
          case 22:
-            return wheel.timerFunctionDefaultProcedure();
+            return wheel.timerFunctionInit();
          case 23:
             return wheel.pointsInit();
          case 24:

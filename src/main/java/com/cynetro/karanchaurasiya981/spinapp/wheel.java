@@ -451,7 +451,7 @@ public class wheel extends Form implements Runnable {
    static ModuleMethod spinInitThunk;
    static ModuleMethod tinyDb2DescThunk;
    static ModuleMethod tinyDb2InitThunk;
-   static ModuleMethod timerFunctionDefaultProc;
+   static ModuleMethod timerFunctionReplProc;
    static ModuleMethod timerFunctionInitThunk;
    static ModuleMethod timerFunctionProc;
    static ModuleMethod wheel1DescThunk;
@@ -1075,7 +1075,7 @@ public class wheel extends Form implements Runnable {
       // created. Global values are always created before any component init thunk runs, so it
       // exists before wheel$Initialize can look it up.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, timerFunctionDefaultProc), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, timerFunctionReplProc), $result);
       } else {
          this.addToGlobalVars(Lit3, timerFunctionInitThunk);
       }
@@ -1495,7 +1495,7 @@ public class wheel extends Form implements Runnable {
     * copies $status into both TimerAlwaysFires and TimerEnabled. Passing true starts once-a-second
     * polling, and false stops it.
     */
-   static Object timerFunctionDefault(Object $status) throws Throwable {
+   static Object timerFunction(Object $status) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
       // If $status is a java.lang.Package instance, this signals an "Unbound Variable" runtime
       // error naming $status. Any other value is passed through unchanged, coerced as boolean.
@@ -1512,13 +1512,13 @@ public class wheel extends Form implements Runnable {
    }
 
    /**
-    * Returns the wrapper timerFunctionProc.
+    * Initial value of the Timer_Function global: the wrapper timerFunctionProc.
     */
-   static Procedure timerFunctionDefaultProcedure() {
+   static Procedure timerFunctionInit() {
       return timerFunctionProc;
    }
 
-   static Object timerFunctionDefaultCopy(Object $status) throws Throwable {
+   static Object timerFunctionCopy(Object $status) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit4, Lit8,
             $status instanceof Package
@@ -2684,9 +2684,9 @@ public class wheel extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      // Timer_Function has two wrappers. timerFunctionDefaultProc is bound directly in the Repl
-      // branch, and timerFunctionProc is returned by timerFunctionDefaultProcedure.
-      timerFunctionDefaultProc = new ModuleMethod(frame, 20, null, 4097);
+      // Timer_Function has two wrappers. timerFunctionReplProc is bound directly in the Repl
+      // branch, and timerFunctionProc is returned by timerFunctionInit.
+      timerFunctionReplProc = new ModuleMethod(frame, 20, null, 4097);
       timerFunctionProc = new ModuleMethod(frame, 21, null, 4097);
       timerFunctionInitThunk = new ModuleMethod(frame, 22, null, 0);
       pointsInitThunk = new ModuleMethod(frame, 23, null, 0);
