@@ -1061,8 +1061,8 @@ public class wheel extends Form implements Runnable {
       // Both environments are named after the form symbol. Only the global one gets the
       // "-global-vars" suffix, so the two never share a name.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0),
+            "-global-vars").toString());
       // Cleared here and set again in $define, after all queuing is done.
       wheel = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1570,14 +1570,12 @@ public class wheel extends Form implements Runnable {
    public Object wheel$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit7);
-      SimpleSymbol nativeAd = Lit30;
-      SimpleSymbol loadAd = Lit33;
       // LList.list1 returns the head pair and chain4/chain1 append to its tail. loadAdArgs ends up
       // as six elements: the placement id followed by the five color strings, matching the six
       // types in Lit34.
       Pair loadAdArgs = LList.list1("YOUR_NATIVE_PLACEMENT_ID");
       LList.chain1(LList.chain4(loadAdArgs, "#ffffff", "#000000", "#000000", "#008080"), "#ffffff");
-      runtime.callComponentMethod(nativeAd, loadAd, loadAdArgs, Lit34);
+      runtime.callComponentMethod(Lit30, Lit33, loadAdArgs, Lit34);
       // The second argument is false. popup is looked up by symbol, so this relies on it having
       // been created and bound before Initialize runs.
       runtime.callComponentMethod(Lit35, Lit36,
@@ -2047,18 +2045,15 @@ public class wheel extends Form implements Runnable {
    public Object Clock2$Timer() throws Throwable {
       // Runs once per spin, about 5000 ms after spin$Click.
       runtime.setThisForm();
-      SimpleSymbol angleVar = Lit14;
-      ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // Builds the six-element list (320 274 0 45 45 320). 320 and 45 each appear twice, so each
       // has a 2-in-6 chance, while 274 and 0 each have 1 in 6.
       Pair angles = LList.list1(Lit203);
       LList.chain1(LList.chain4(angles, Lit204, Lit13, Lit205, Lit205), Lit203);
       // Stores the random pick in g$angle, overwriting the 0 from angleInit.
-      runtime.addGlobalVarToCurrentFormEnvironment(angleVar,
-            runtime.callYailPrimitive(pickRandom,
-            LList.list1(runtime.callYailPrimitive(makeList, angles, Lit206, "make a list")), Lit207,
-            "pick random item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Lit206, "make a list")),
+            Lit207, "pick random item"));
       // Snaps the wheel to the picked angle. This replaces whatever angle Clock1's steps had
       // reached.
       runtime.setAndCoerceProperty$Ex(Lit86, Lit88,
@@ -2267,8 +2262,8 @@ public class wheel extends Form implements Runnable {
     * dispatchGenericEvent test the result against FALSE instead of catching an error.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean x = this.form$Mnenvironment != null;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
@@ -2365,10 +2360,9 @@ public class wheel extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isExceptionForm = this == component;
                // PermissionDenied is called unless the exception came from this form's own
                // PermissionNeeded event. In that case processException shows the error instead.
-               if (isExceptionForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isExceptionForm) {
+               if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -2411,8 +2405,7 @@ public class wheel extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isExceptionForm = this == component;
-            if (isExceptionForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isExceptionForm) {
+            if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -2459,11 +2452,10 @@ public class wheel extends Form implements Runnable {
          // the creation loop looks up Lit0 as the container of top-level components.
          wheel = this;
          this.addToFormEnvironment(Lit0, this);
-         LList registrations = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Each entry is a (component . event) pair. Both parts are converted to strings, with
          // null kept as null, and registered for delegation to this form.
-         for (Object rest = registrations; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -2495,13 +2487,12 @@ public class wheel extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList component$Mndescriptors = componentDescriptors;
             Pair stepPair;
             // For each descriptor, the container is looked up, the component is constructed with
             // it, the Java field with the same name is set, and the name is bound in
             // form$Mnenvironment. A container symbol that is not yet bound is looked up as
             // Boolean.FALSE.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = stepPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = stepPair.getCdr()) {
                try {
                   stepPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2509,7 +2500,6 @@ public class wheel extends Form implements Runnable {
                }
                Object component$Mninfo = stepPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object container$Mnname = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -2536,9 +2526,8 @@ public class wheel extends Form implements Runnable {
 
             // Globals are created after the components and before any property thunk. Their order
             // here is Timer_Function, g$points, g$angle, then *the-null-value*.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2558,18 +2547,16 @@ public class wheel extends Form implements Runnable {
                this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
             }
 
-            component$Mndescriptors = componentDescriptors;
             Pair initPair;
             // Runs each component's property thunk in creation order. Every component already
             // exists by now, so a thunk may safely refer to any of them.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Descriptors queued with Boolean.FALSE, such as Tiny_DB1, Net1 and the ad
                // components, have no properties to set.
@@ -2581,7 +2568,7 @@ public class wheel extends Form implements Runnable {
             Pair initializePair;
             // Calls Initialize for each component through its field. Property thunks have already
             // run, so components see their final property values.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -2589,7 +2576,6 @@ public class wheel extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -2607,19 +2593,16 @@ public class wheel extends Form implements Runnable {
     * ab$c. Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Object append = Scheme.instance.lookup("string-append");
       LList names = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      Object rest = LList.makeList(argsArray, 0);
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
+            pair = (Pair) rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {
@@ -2633,7 +2616,7 @@ public class wheel extends Form implements Runnable {
       }
       // Applies string-append to the collected names. The result is checked to be a CharSequence
       // before it is turned into a symbol.
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(Scheme.instance.lookup("string-append"), LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -2680,9 +2663,8 @@ public class wheel extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit269, 8194);
       // The thunk for *the-null-value*, with a source-location property attached for error
       // reporting.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3313599601152648901.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // Timer_Function has two wrappers. timerFunctionReplProc is bound directly in the Repl
       // branch, and timerFunctionProc is returned by timerFunctionInit.
