@@ -2258,12 +2258,12 @@ public class wheel extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the environment is still null or the name is unbound. This lets
+    * Returns defaultValue when the environment is still null or the name is unbound. This lets
     * dispatchGenericEvent test the result against FALSE instead of catching an error.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
-            : default$Mnvalue;
+            : defaultValue;
    }
 
    /**
@@ -2295,9 +2295,9 @@ public class wheel extends Form implements Runnable {
     * Prepends a four-element descriptor. $define reverses the list to restore queue order, which
     * matters because containers must be created first.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -2498,30 +2498,30 @@ public class wheel extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = stepPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object container$Mnname = lists.car.apply1(component$Mninfo);
+               Object componentInfo = stepPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
-                  containerSymbol = (Symbol) container$Mnname;
+                  containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
                Object containerComponent = this.lookupInFormEnvironment(containerSymbol);
                // The type is the class name string from the descriptor, so Invoke.make constructs
                // that class with the container as its constructor argument.
-               Object component$Mninstance = Invoke.make.apply2(component$Mntype, containerComponent);
+               Object componentInstance = Invoke.make.apply2(componentType, containerComponent);
                // Sets the Java field named by the component symbol, so every component name needs
                // a matching public field.
-               SlotSet.setField.apply3(this, component$Mnname, component$Mninstance);
+               SlotSet.setField.apply3(this, componentName, componentInstance);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(componentSymbol, component$Mninstance);
+               this.addToFormEnvironment(componentSymbol, componentInstance);
             }
 
             // Globals are created after the components and before any property thunk. Their order
@@ -2533,9 +2533,9 @@ public class wheel extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = varPair.getCar();
-               Object name = lists.car.apply1(var$Mnval);
-               Object thunk = lists.cadr.apply1(var$Mnval);
+               Object nameAndThunk = varPair.getCar();
+               Object name = lists.car.apply1(nameAndThunk);
+               Object thunk = lists.cadr.apply1(nameAndThunk);
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) name;
@@ -2556,12 +2556,12 @@ public class wheel extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initPair.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // Descriptors queued with Boolean.FALSE, such as Tiny_DB1, Net1 and the ad
                // components, have no properties to set.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -2574,9 +2574,9 @@ public class wheel extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             // Shows the error through processException; the stages not yet reached are skipped.
